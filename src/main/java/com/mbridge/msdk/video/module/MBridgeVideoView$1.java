@@ -1,0 +1,57 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.mbridge.msdk.foundation.tools.Logger;
+import com.mbridge.msdk.video.dynview.DynamicViewOptions;
+import com.mbridge.msdk.video.dynview.DynamicViewResult;
+import com.mbridge.msdk.video.dynview.error.DynamicViewError;
+import com.mbridge.msdk.video.dynview.listener.DynamicViewListener;
+
+/**
+ * Callback for building a dynamic view; holds the video view, target container and options given
+ * at creation.
+ */
+final class MBridgeVideoView$1 implements DynamicViewListener {
+    final MBridgeVideoView videoView;
+    final ViewGroup container;
+    final DynamicViewOptions dynView;
+
+    MBridgeVideoView$1(MBridgeVideoView videoView, ViewGroup container, DynamicViewOptions dynView) {
+        this.videoView = videoView;
+        this.container = container;
+        this.dynView = dynView;
+    }
+
+    @Override
+    public final void onError(DynamicViewResult result) {
+        // A null result is ignored: nothing is attached and the pending flag is left unchanged.
+        if (result != null) {
+            if (container != null && result.getRootView() != null) {
+                // -1 by -1 is match-parent, so the built view fills the container.
+                result.getRootView().setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+                container.addView(result.getRootView());
+            }
+            if (result.getClickableViews() != null) {
+                for (View view : result.getClickableViews()) {
+                    view.setOnClickListener(new MBridgeVideoView$1$1(this));
+                }
+            }
+            videoView.dynamicViewData = result.getViewData();
+            videoView.onDynamicViewReady();
+            // Static flag shared by all video views; cleared even when no root view was attached.
+            MBridgeVideoView.dynamicViewPending = false;
+            videoView.dynamicViewMode = dynView.getViewMode();
+        }
+    }
+
+    @Override
+    public final void onFailure(DynamicViewError error) {
+        StringBuilder builder = android.support.v4.app.c_2.f("errorMsg\uff1a");
+        builder.append(error.getErrorMessage());
+        // Failure only logs; pending flag and view mode stay unchanged.
+        Logger.d("MBridgeVideoView", builder.toString());
+    }
+}
