@@ -1,0 +1,9 @@
+package com.mbridge.msdk.foundation.tools;
+
+import android.util.Log;
+
+public class Logger {
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+}
