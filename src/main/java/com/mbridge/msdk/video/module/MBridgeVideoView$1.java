@@ -49,9 +49,7 @@ final class MBridgeVideoView$1 implements DynamicViewListener {
 
     @Override
     public final void onFailure(DynamicViewError error) {
-        StringBuilder builder = android.support.v4.app.c_2.f("errorMsg\uff1a");
-        builder.append(error.getErrorMessage());
         // Failure only logs; pending flag and view mode stay unchanged.
-        Logger.d("MBridgeVideoView", builder.toString());
+        Logger.d("MBridgeVideoView", "errorMsg\uff1a" + error.getErrorMessage());
     }
 }
