@@ -30,8 +30,8 @@ final class MBridgeVideoView$1 implements DynamicViewListener {
         // A null result is ignored: nothing is attached and the pending flag is left unchanged.
         if (result != null) {
             if (container != null && result.getRootView() != null) {
-                // -1 by -1 is match-parent, so the built view fills the container.
-                result.getRootView().setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+                result.getRootView().setLayoutParams(new RelativeLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 container.addView(result.getRootView());
             }
             if (result.getClickableViews() != null) {
