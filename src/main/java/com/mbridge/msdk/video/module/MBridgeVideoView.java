@@ -17,9 +17,9 @@ public class MBridgeVideoView extends RelativeLayout {
         super(context);
     }
 
-    public DynamicViewListener createDynamicViewListener(ViewGroup container, DynamicViewOptions dynView) {
+    public DynamicViewListener createDynamicViewListener(ViewGroup container, DynamicViewOptions options) {
         dynamicViewPending = true;
-        return new MBridgeVideoView$1(this, container, dynView);
+        return new DynamicViewCallback(this, container, options);
     }
 
     void onDynamicViewReady() {

@@ -2,10 +2,10 @@ package com.mbridge.msdk.video.module;
 
 import android.view.View;
 
-final class MBridgeVideoView$1$1 implements View.OnClickListener {
-    final MBridgeVideoView$1 callback;
+final class DynamicViewClickListener implements View.OnClickListener {
+    final DynamicViewCallback callback;
 
-    MBridgeVideoView$1$1(MBridgeVideoView$1 callback) {
+    DynamicViewClickListener(DynamicViewCallback callback) {
         this.callback = callback;
     }
 

@@ -14,15 +14,15 @@ import com.mbridge.msdk.video.dynview.listener.DynamicViewListener;
  * Callback for building a dynamic view; holds the video view, target container and options given
  * at creation.
  */
-final class MBridgeVideoView$1 implements DynamicViewListener {
+final class DynamicViewCallback implements DynamicViewListener {
     final MBridgeVideoView videoView;
     final ViewGroup container;
-    final DynamicViewOptions dynView;
+    final DynamicViewOptions options;
 
-    MBridgeVideoView$1(MBridgeVideoView videoView, ViewGroup container, DynamicViewOptions dynView) {
+    DynamicViewCallback(MBridgeVideoView videoView, ViewGroup container, DynamicViewOptions options) {
         this.videoView = videoView;
         this.container = container;
-        this.dynView = dynView;
+        this.options = options;
     }
 
     @Override
@@ -36,14 +36,14 @@ final class MBridgeVideoView$1 implements DynamicViewListener {
             }
             if (result.getClickableViews() != null) {
                 for (View view : result.getClickableViews()) {
-                    view.setOnClickListener(new MBridgeVideoView$1$1(this));
+                    view.setOnClickListener(new DynamicViewClickListener(this));
                 }
             }
             videoView.dynamicViewData = result.getViewData();
             videoView.onDynamicViewReady();
             // Static flag shared by all video views; cleared even when no root view was attached.
             MBridgeVideoView.dynamicViewPending = false;
-            videoView.dynamicViewMode = dynView.getViewMode();
+            videoView.dynamicViewMode = options.getViewMode();
         }
     }
 
