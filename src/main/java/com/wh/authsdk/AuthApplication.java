@@ -36,8 +36,8 @@ public class AuthApplication {
     }
 
 
-    public static void setVS(boolean x) {
-        getIns().vs = x;
+    public static void setVS(boolean vs) {
+        getIns().vs = vs;
     }
 
     public boolean isVs() {
